@@ -1,0 +1,111 @@
+package net.mcreator.minepsycho.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.minepsycho.MinepsychoMod;
+import net.mcreator.minepsycho.network.StartguiButtonMessage;
+import net.mcreator.minepsycho.world.inventory.StartguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Class-selection screen showing "Esper", with a ">" button and a Select button.
+ */
+public class StartguiScreen extends AbstractContainerScreen<StartguiMenu> {
+	private final static HashMap<String, Object> guistate = StartguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * Menu position and player are kept so the buttons can pass them along with each message.
+	 */
+	public StartguiScreen(StartguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("minepsycho:textures/screens/startgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Layering follows call order: the first call's drawing ends up under the menu contents
+		// and the last call's drawing ends up over them.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("minepsycho:textures/screens/esperselect2.png"));
+		// A 100x100 image from -47 to 53 on x, centred near the middle of the Select button at 4.
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_+32, 0, 0, 100, 100, 100, 100);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Only key code 256 is caught and consumed; every other key goes to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Esper", -9, 28, -16729089);
+		this.f_96547_.m_92883_(poseStack, "Select Your Class!", -41, 4, -16716033);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_ once the screen goes away.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 12, this.f_97736_ + 122, 30, 20, new TextComponent(">"), e -> {
+			// The message carries id 0 for ">" and id 1 for "Select". The action runs both on the
+			// server and right here on the client.
+			MinepsychoMod.PACKET_HANDLER.sendToServer(new StartguiButtonMessage(0, x, y, z));
+			StartguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 24, this.f_97736_ + 146, 56, 20, new TextComponent("Select"), e -> {
+			MinepsychoMod.PACKET_HANDLER.sendToServer(new StartguiButtonMessage(1, x, y, z));
+			StartguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minepsycho.procedures;
+
+import net.mcreator.minepsycho.network.MinepsychoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GivestatpoiProcedure {
+	/**
+	 * Overwrites stat points with 99999 rather than adding to them, then syncs. It does nothing
+	 * without the capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) (99999);
+			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((MinepsychoModVariables.PlayerVariables) capability).StatPoints = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

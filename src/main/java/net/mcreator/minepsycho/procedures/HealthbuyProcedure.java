@@ -1,0 +1,155 @@
+package net.mcreator.minepsycho.procedures;
+
+import net.mcreator.minepsycho.network.MinepsychoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HealthbuyProcedure {
+	/**
+	 * Spends one stat point to raise HealthInt by one, then sets the Health tier string when
+	 * HealthInt lands exactly on a threshold.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// With zero or negative stat points the purchase is refused and nothing changes, tier
+		// included.
+		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints > 0) {
+			{
+				// Every read fetches the capability again, so later checks see the values written
+				// just above. Without the capability, reads use fresh defaults and writes are
+				// skipped.
+				double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints - 1);
+				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MinepsychoModVariables.PlayerVariables) capability).StatPoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt + 1);
+				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((MinepsychoModVariables.PlayerVariables) capability).HealthInt = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The tier checks run after the point is spent and need at least one point left.
+			// Example: StatPoints 5, HealthInt 14 gives 4 and 15, so Health becomes "1". Starting
+			// from StatPoints 1 instead leaves 0 points, and Health keeps its old value.
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 15) {
+				{
+					String _setval = ("1");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			// Thresholds and tiers: 15→"1", 30→"2", 50→"3", 60→"4", 75→"5", 85→"6", 100→"7",
+			// 120→"8", 130→"9", 135→"10", 150→"11".
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 30) {
+				{
+					String _setval = ("2");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 50) {
+				{
+					String _setval = ("3");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 60) {
+				{
+					String _setval = ("4");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 75) {
+				{
+					String _setval = ("5");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 85) {
+				{
+					String _setval = ("6");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 100) {
+				{
+					String _setval = ("7");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			// Tests use exact equality, so a tier is set only on the purchase that reaches its
+			// value. Values above 150 never change Health again.
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 120) {
+				{
+					String _setval = ("8");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 130) {
+				{
+					String _setval = ("9");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 135) {
+				{
+					String _setval = ("10");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 150) {
+				{
+					String _setval = ("11");
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.minepsycho.procedures;
+
+import java.util.Random;
+
+import net.mcreator.minepsycho.network.MinepsychoModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class SelectesperProcedure {
+	/**
+	 * PlayerClass is written and synced before the pick. Every other pick still leaves the entity
+	 * an Esper.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double number_pick = 0;
+		{
+			String _setval = "Esper";
+			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerClass = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+		}
+		// Only picks 1, 2, 3, 5 and 6 assign an EsperType. Any other value, such as 4, leaves the
+		// previous EsperType in place.
+		number_pick = Mth.m_14072_(new Random(), 1, 6);
+		if (number_pick <= 22) {
+			// Each branch writes and syncs separately. Only one branch can match because
+			// number_pick holds a single whole value.
+			if (number_pick == 1) {
+				{
+					String _setval = "Dark Esper";
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.EsperType = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (number_pick == 2) {
+				{
+					String _setval = "Yellow Esper";
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.EsperType = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (number_pick == 3) {
+				{
+					String _setval = "Teleportation Esper";
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.EsperType = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// Only the teleportation pick also adds this long-lasting mob effect.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 6, false, false));
+			}
+			if (number_pick == 5) {
+				{
+					String _setval = "Pyro Esper";
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.EsperType = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (number_pick == 6) {
+				{
+					String _setval = "Super Qigong Esper";
+					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.EsperType = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

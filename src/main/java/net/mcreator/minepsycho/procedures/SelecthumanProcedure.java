@@ -1,0 +1,25 @@
+package net.mcreator.minepsycho.procedures;
+
+import net.mcreator.minepsycho.network.MinepsychoModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SelecthumanProcedure {
+	/**
+	 * Sets PlayerClass only. Any EsperType already stored stays in the capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Normal";
+			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerClass = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+		}
+	}
+}
