@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's ParticleEngine: builds the mod's particles through their providers (with the sprites of their definitions) and ticks them; vanilla particles are only recorded.
+package net.minecraft.client.particle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleEngine {
+	public final List<Particle> particles = new ArrayList<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		List<ResourceLocation> sprites = loadSprites(type.getRegistryName());
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+			@Override
+			public ResourceLocation m_5819_(int age, int lifetime) {
+				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
+			}
+
+			@Override
+			public ResourceLocation m_7102_(Random random) {
+				return sprites.get(random.nextInt(sprites.size()));
+			}
+		}));
+	}
+
+	/** The textures listed by assets/<namespace>/particles/<path>.json; each must be there as textures/particle/<name>.png. */
+	private static List<ResourceLocation> loadSprites(ResourceLocation id) {
+		String name = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(name)) {
+			if (in == null) {
+				Main.missing(name);
+				return List.of(id);
+			}
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
+			Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
+			while (entry.find()) {
+				ResourceLocation t = new ResourceLocation(entry.group(1));
+				Main.resource(new ResourceLocation(t.m_135827_(), "textures/particle/" + t.m_135815_() + ".png"));
+				sprites.add(t);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		if (sprites.isEmpty())
+			Main.missing(name + " lists no textures");
+		return sprites.isEmpty() ? List.of(id) : sprites;
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null) {
+			particles.add(particle);
+			Main.log("client particle " + options.m_6012_() + " built as " + particle.getClass().getSimpleName());
+		}
+		return particle;
+	}
+
+	public void m_107388_() {
+		for (Particle p : new ArrayList<>(particles))
+			p.m_5989_();
+		particles.removeIf(p -> !p.m_107276_());
+	}
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}
