@@ -1,0 +1,19 @@
+package net.mcreator.minepsycho.entity;
+
+import net.mcreator.minepsycho.procedures.DimpleMonsterEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DimpleMonsterEntity extends Monster {
+	public DimpleMonsterEntity(EntityType<DimpleMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DimpleMonsterEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+}

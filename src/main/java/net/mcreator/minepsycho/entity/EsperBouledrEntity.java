@@ -1,0 +1,51 @@
+package net.mcreator.minepsycho.entity;
+
+import net.mcreator.minepsycho.init.MinepsychoModEntities;
+import net.mcreator.minepsycho.init.MinepsychoModItems;
+import net.mcreator.minepsycho.procedures.EsperBouledrProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class EsperBouledrEntity extends AbstractArrow implements ItemSupplier {
+	public EsperBouledrEntity(EntityType<? extends EsperBouledrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EsperBouledrEntity(EntityType<? extends EsperBouledrEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinepsychoModItems.ESPER_BOULEDR.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		EsperBouledrProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static EsperBouledrEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		EsperBouledrEntity entityarrow = new EsperBouledrEntity(MinepsychoModEntities.ESPER_BOULEDR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.minepsycho.entity;
+
+import net.mcreator.minepsycho.init.MinepsychoModEntities;
+import net.mcreator.minepsycho.init.MinepsychoModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SaltrangedEntity extends AbstractArrow implements ItemSupplier {
+	public SaltrangedEntity(EntityType<? extends SaltrangedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SaltrangedEntity(EntityType<? extends SaltrangedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinepsychoModItems.SALTRANGED.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SaltrangedEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		SaltrangedEntity entityarrow = new SaltrangedEntity(MinepsychoModEntities.SALTRANGED.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.minepsycho.entity;
+
+import net.mcreator.minepsycho.init.MinepsychoModEntities;
+import net.mcreator.minepsycho.init.MinepsychoModItems;
+import net.mcreator.minepsycho.procedures.StarProjectileHitsLivingEntityProcedure;
+import net.mcreator.minepsycho.procedures.StarWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class StarEntity extends AbstractArrow implements ItemSupplier {
+	public StarEntity(EntityType<? extends StarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StarEntity(EntityType<? extends StarEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinepsychoModItems.STAR.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		StarProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		StarWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static StarEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		StarEntity entityarrow = new StarEntity(MinepsychoModEntities.STAR.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.minepsycho.entity;
+
+import net.mcreator.minepsycho.init.MinepsychoModEntities;
+import net.mcreator.minepsycho.init.MinepsychoModItems;
+import net.mcreator.minepsycho.procedures.TeleportationProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class TeleportationEntity extends AbstractArrow implements ItemSupplier {
+	public TeleportationEntity(EntityType<? extends TeleportationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TeleportationEntity(EntityType<? extends TeleportationEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinepsychoModItems.TELEPORTATION.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		TeleportationProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static TeleportationEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		TeleportationEntity entityarrow = new TeleportationEntity(MinepsychoModEntities.TELEPORTATION.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
