@@ -1,0 +1,19 @@
+package net.mcreator.minepsycho.client.renderer;
+
+import net.mcreator.minepsycho.entity.TerukiHanazawaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TerukiHanazawaRenderer extends HumanoidMobRenderer<TerukiHanazawaEntity, HumanoidModel<TerukiHanazawaEntity>> {
+	public TerukiHanazawaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TerukiHanazawaEntity entity) {
+		return new ResourceLocation("minepsycho:textures/entities/teruki_hanazawa.png");
+	}
+}
