@@ -15,9 +15,9 @@ public class DarkesperflightOnEffectActiveTickProcedure {
 		// update and no particles.
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PsychicEnergyCurrent > 1) {
 			{
-				double _setval = (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PsychicEnergyMax - 0.1;
+				double _setval = (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PsychicEnergyCurrent - 0.1;
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PsychicEnergyMax = _setval;
+					capability.PsychicEnergyCurrent = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -60,7 +60,7 @@ public class UseSideAbilityOnKeyPressedProcedure {
 			List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(10), e -> true).stream()
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : foundEntities) {
-				if (!(entityiterator.m_20186_() < entity.m_20189_() - 10)) {
+				if (!(entityiterator.m_20186_() < entity.m_20186_() - 10)) {
 					loc = entity.m_20189_() - entityiterator.m_20189_() + entity.m_20186_() - entityiterator.m_20186_() + entity.m_20185_()
 							- entityiterator.m_20185_();
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
