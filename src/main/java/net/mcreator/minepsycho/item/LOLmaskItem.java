@@ -34,14 +34,10 @@ public abstract class LOLmaskItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					// only the head shows the mask; the other parts are empty
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-							Map.of("head", new Modellolmask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellolmask.LAYER_LOCATION)).Head, "hat",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head",
+							new Modellolmask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellolmask.LAYER_LOCATION)).Head, "hat", empty, "body", empty,
+							"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

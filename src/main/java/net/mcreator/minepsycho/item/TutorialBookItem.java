@@ -26,7 +26,6 @@ public class TutorialBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_142538_();
 			NetworkHooks.openGui(_ent, new MenuProvider() {
