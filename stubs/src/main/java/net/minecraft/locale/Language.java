@@ -23,10 +23,6 @@ public class Language {
 		return storage.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return storage.containsKey(key);
-	}
-
 	public static void load(String namespace) throws IOException {
 		String name = "assets/" + namespace + "/lang/en_us.json";
 		try (InputStream in = Language.class.getClassLoader().getResourceAsStream(name)) {

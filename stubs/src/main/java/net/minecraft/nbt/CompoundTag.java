@@ -47,10 +47,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	/** Each entry as a type byte (d, s, b, c), its name, then its value; a 0 byte ends the compound. */
 	public void write(ByteBuf out) {
 		tags.forEach((k, v) -> {

@@ -11,7 +11,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public static MinecraftServer instance;
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
 	private final Deque<Runnable> tasks = new ArrayDeque<>();
 

@@ -28,11 +28,6 @@ public class ParticleEngine {
 		List<ResourceLocation> sprites = loadSprites(type.getRegistryName());
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			@Override
-			public ResourceLocation m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
 			public ResourceLocation m_7102_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}

@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108339_(SpriteSet sprites) {
 		sprite = sprites.m_7102_(f_107223_);
 	}
-
-	public void m_108335_(SpriteSet sprites) {
-		sprite = sprites.m_5819_(f_107224_, f_107225_);
-	}
 }

@@ -157,10 +157,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	/** Forge: brings a removed entity (and its capabilities) back, as a player clone needs. */
 	public void revive() {
 		removed = false;

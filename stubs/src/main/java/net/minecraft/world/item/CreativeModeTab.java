@@ -6,11 +6,9 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 		TABS.add(this);
 	}
 
@@ -24,10 +22,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab m_40779_(String texture) {
 		return this;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public boolean hasSearchBar() {

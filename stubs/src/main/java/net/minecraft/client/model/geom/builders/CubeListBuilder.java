@@ -21,8 +21,4 @@ public class CubeListBuilder {
 		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
 }
