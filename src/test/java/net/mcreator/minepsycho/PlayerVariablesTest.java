@@ -1,0 +1,54 @@
+package net.mcreator.minepsycho;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.minepsycho.network.MinepsychoModVariables.PlayerVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.util.FakePlayer;
+
+import org.junit.jupiter.api.Test;
+
+class PlayerVariablesTest extends HostTest {
+	// A value for each field that differs from its default and from the other fields'
+	static PlayerVariables fill(PlayerVariables v) throws Exception {
+		for (Field f : PlayerVariables.class.getFields()) {
+			String n = f.getName();
+			f.set(v, f.getType() == double.class ? (Object) (n.hashCode() % 1000 + 0.5) : f.getType() == boolean.class ? (Object) true : n + "!");
+		}
+		return v;
+	}
+
+	static void same(PlayerVariables v) throws Exception {
+		PlayerVariables want = fill(new PlayerVariables());
+		for (Field f : PlayerVariables.class.getFields())
+			assertEquals(f.get(want), f.get(v), f.getName());
+	}
+
+	@Test
+	void attached() {
+		assertNotNull(server());
+		assertNotNull(client());
+		assertNull(vars(new FakePlayer(MinecraftServer.instance.level, "Fake")));
+	}
+
+	@Test
+	void relogRespawn() throws Exception {
+		fill(server());
+		Main.relog();
+		same(server());
+		same(client());
+		Main.respawn();
+		same(server());
+		same(client());
+	}
+
+	@Test
+	void dimension() throws Exception {
+		fill(server());
+		Main.dimension();
+		same(client());
+	}
+}
