@@ -64,6 +64,8 @@ public class Main {
 	public static final List<String> LOG = new ArrayList<>();
 	public static final Set<String> MISSING = new LinkedHashSet<>();
 	private static boolean echo;
+	private static String last;
+	private static int repeats;
 
 	public static void main(String[] args) throws Exception {
 		echo = true;
@@ -73,6 +75,7 @@ public class Main {
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
 			if (line.isBlank() || line.startsWith("#"))
 				continue;
+			foldRepeats();
 			System.out.println("> " + line);
 			try {
 				run(line);
@@ -84,8 +87,22 @@ public class Main {
 
 	public static void log(String line) {
 		LOG.add(line);
-		if (echo)
-			System.out.println(line);
+		if (!echo)
+			return;
+		if (line.equals(last)) {
+			repeats++;
+			return;
+		}
+		foldRepeats();
+		System.out.println(last = line);
+	}
+
+	/** The console shows a run of the same line once, with its count. */
+	private static void foldRepeats() {
+		if (repeats > 0)
+			System.out.println("  (" + repeats + " more of the same)");
+		repeats = 0;
+		last = null;
 	}
 
 	public static void missing(String what) {
