@@ -3,8 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +17,10 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.entity.EntityType;
 
-public class Minecraft {
+public class Minecraft extends BlockableEventLoop {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -34,23 +33,11 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Window window = new Window(480, 270);
-	private final Deque<Runnable> tasks = new ArrayDeque<>();
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	public boolean runAllTasks() {
-		boolean any = !tasks.isEmpty();
-		while (!tasks.isEmpty())
-			tasks.poll().run();
-		return any;
 	}
 
 	public void m_91152_(@Nullable Screen screen) {

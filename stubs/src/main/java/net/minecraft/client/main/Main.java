@@ -151,16 +151,30 @@ public class Main {
 	}
 
 	private static void join(CompoundTag saved) {
-		MinecraftServer server = MinecraftServer.instance;
-		Minecraft mc = Minecraft.m_91087_();
-		server.player = new ServerPlayer(server.level, "Dev");
+		ServerPlayer player = new ServerPlayer(MinecraftServer.instance.level, "Dev");
 		if (saved != null)
-			server.player.deserializeCaps(saved);
-		server.level.m_7967_(server.player);
+			player.deserializeCaps(saved);
+		place(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		flush();
+	}
+
+	/** The player enters the server's level, and a new client player the client's. */
+	private static void place(ServerPlayer player) {
+		MinecraftServer.instance.player = player;
+		player.f_19853_.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_.entities.remove(mc.f_91074_);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev");
 		mc.f_91073_.m_7967_(mc.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
-		flush();
+	}
+
+	/** The server's player leaves its level. */
+	private static ServerPlayer leave() {
+		ServerPlayer old = serverPlayer();
+		old.m_146870_();
+		old.f_19853_.entities.remove(old);
+		return old;
 	}
 
 	/** Lets each side handle what the other sent, until nothing is left. */
@@ -416,29 +430,18 @@ public class Main {
 
 	/** A new player takes the old one's place (after death, or else as on return from the End). */
 	public static void respawn() {
-		MinecraftServer server = MinecraftServer.instance;
-		Minecraft mc = Minecraft.m_91087_();
-		ServerPlayer old = server.player;
-		old.m_146870_();
-		server.level.entities.remove(old);
-		server.player = new ServerPlayer(server.level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(server.player, old, old.m_21224_()));
-		server.level.m_7967_(server.player);
-		mc.f_91073_.entities.remove(mc.f_91074_);
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev");
-		mc.f_91073_.m_7967_(mc.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server.player));
+		ServerPlayer old = leave();
+		ServerPlayer player = new ServerPlayer(MinecraftServer.instance.level, "Dev");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.m_21224_()));
+		place(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		flush();
 	}
 
 	/** Saves the player (its capabilities' NBT, through bytes), logs out, and logs back in from the save. */
 	public static void relog() {
-		MinecraftServer server = MinecraftServer.instance;
-		Minecraft mc = Minecraft.m_91087_();
-		FriendlyByteBuf save = new FriendlyByteBuf(Unpooled.buffer()).m_130079_(server.player.serializeCaps());
-		server.player.m_146870_();
-		server.level.entities.remove(server.player);
-		mc.f_91073_.entities.remove(mc.f_91074_);
+		FriendlyByteBuf save = new FriendlyByteBuf(Unpooled.buffer()).m_130079_(serverPlayer().serializeCaps());
+		leave();
 		log("logged out");
 		join(save.m_130260_());
 	}
