@@ -38,6 +38,7 @@ public class EventBus implements IEventBus {
 			}
 			listeners.add(new Listener(target, statics ? null : target, m, m.getParameterTypes()[0], generic, s.priority().ordinal()));
 		}
+		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	@Override
@@ -47,9 +48,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> now = new ArrayList<>(listeners);
-		now.sort(Comparator.comparingInt(Listener::priority));
-		for (Listener l : now) {
+		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event) || l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
 				continue;
 			if (!listeners.contains(l))
