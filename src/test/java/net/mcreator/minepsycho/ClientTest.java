@@ -47,6 +47,7 @@ class ClientTest extends HostTest {
 				placed.put(t.getRegistryName().m_135815_(), e);
 			}
 		assertEquals(24, placed.size());
+		Main.flush();
 		Main.render();
 		Set<String> textures = new HashSet<>();
 		Pattern drew = Pattern.compile("drew minepsycho:(\\w+) with (\\w+)(: [1-9]\\d* vertices, (\\S+))?");

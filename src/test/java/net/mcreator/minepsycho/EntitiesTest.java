@@ -3,6 +3,8 @@ package net.mcreator.minepsycho;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -27,8 +29,10 @@ class EntitiesTest extends HostTest {
 	void eggs() {
 		for (String id : "reigan_arataka random_scared_john very_weak_evil_spirit ceiling_crasher family_nerd ryo_shimazaki lol_leader dimple_monster boss_man shigeo_kageyama teruki_hanazawa".split(" ")) {
 			Entity e = Main.spawn(id);
-			assertTrue(MinecraftServer.instance.level.entities.contains(e), id);
-			assertEquals("minepsycho:" + id, e.m_6095_().getRegistryName().toString());
+			assertEquals("minepsycho:" + id + " at 0.5 64.0 2.5", e.toString());
+			// the client builds its copy from the mob's own packet
+			List<Entity> client = Minecraft.m_91087_().f_91073_.entities;
+			assertEquals(e.toString(), client.get(client.size() - 1).toString());
 		}
 	}
 

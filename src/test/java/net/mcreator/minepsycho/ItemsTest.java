@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.lang.reflect.Field;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,12 +14,10 @@ import net.mcreator.minepsycho.init.MinepsychoModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,24 +31,6 @@ class ItemsTest extends HostTest {
 		assertEquals(1, logged("screen opened: BookguiScreen"));
 		Main.screen();
 		assertTrue(Main.LOG.stream().filter(l -> l.startsWith("text ")).findFirst().get().startsWith("text \"Welcome to Mine Psycho!\""));
-	}
-
-	@Test
-	void ranged() {
-		Main.look(60, -20);
-		Vec3 look = Main.serverPlayer().m_20154_();
-		List<Entity> world = Main.serverPlayer().f_19853_.entities;
-		for (String id : "esperrock esper_bouledr dark_psychic_bomb fling_dark_esper psychic_transfer teleportation purified_salt_ranged saltranged qigongabilitydestructiveblast super_qigong_spear fireshot star".split(" ")) {
-			Main.give(id);
-			Main.use();
-			Entity e = world.get(world.size() - 1);
-			assertEquals("minepsycho:" + id, e.m_6095_().getRegistryName().toString());
-			Vec3 from = e.m_20182_();
-			assertTrue(from.m_82557_(Main.serverPlayer().m_20182_()) < 4, id);
-			Main.tick(1);
-			assertTrue(e.m_20182_().m_82549_(from.m_82490_(-1)).m_82541_().m_82557_(look) < 1e-9, id);
-		}
-		assertEquals(1, Minecraft.m_91087_().f_91073_.entities.size(), "client copies");
 	}
 
 	@Test

@@ -2,12 +2,14 @@ package net.mcreator.minepsycho.entity;
 
 import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.mcreator.minepsycho.init.MinepsychoModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class EsperrockEntity extends AbstractArrow implements ItemSupplier {
 	public EsperrockEntity(EntityType<? extends EsperrockEntity> type, Level world) {
@@ -16,6 +18,11 @@ public class EsperrockEntity extends AbstractArrow implements ItemSupplier {
 
 	public EsperrockEntity(EntityType<? extends EsperrockEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

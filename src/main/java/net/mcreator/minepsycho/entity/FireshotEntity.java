@@ -4,6 +4,7 @@ import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.mcreator.minepsycho.init.MinepsychoModItems;
 import net.mcreator.minepsycho.procedures.FireshotProjectileHitsLivingEntityProcedure;
 import net.mcreator.minepsycho.procedures.FireshotWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class FireshotEntity extends AbstractArrow implements ItemSupplier {
 	public FireshotEntity(EntityType<? extends FireshotEntity> type, Level world) {
@@ -19,6 +21,11 @@ public class FireshotEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireshotEntity(EntityType<? extends FireshotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

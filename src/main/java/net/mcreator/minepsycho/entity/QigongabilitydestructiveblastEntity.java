@@ -4,6 +4,7 @@ import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.mcreator.minepsycho.init.MinepsychoModItems;
 import net.mcreator.minepsycho.procedures.QigongabilitydestructiveblastProjectileHitsBlockProcedure;
 import net.mcreator.minepsycho.procedures.QigongabilitydestructiveblastWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class QigongabilitydestructiveblastEntity extends AbstractArrow implements ItemSupplier {
 	public QigongabilitydestructiveblastEntity(EntityType<? extends QigongabilitydestructiveblastEntity> type, Level world) {
@@ -19,6 +21,11 @@ public class QigongabilitydestructiveblastEntity extends AbstractArrow implement
 
 	public QigongabilitydestructiveblastEntity(EntityType<? extends QigongabilitydestructiveblastEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

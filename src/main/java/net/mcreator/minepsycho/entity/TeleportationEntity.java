@@ -3,6 +3,7 @@ package net.mcreator.minepsycho.entity;
 import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.mcreator.minepsycho.init.MinepsychoModItems;
 import net.mcreator.minepsycho.procedures.TeleportationProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class TeleportationEntity extends AbstractArrow implements ItemSupplier {
 	public TeleportationEntity(EntityType<? extends TeleportationEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class TeleportationEntity extends AbstractArrow implements ItemSupplier {
 
 	public TeleportationEntity(EntityType<? extends TeleportationEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -26,11 +26,17 @@ import net.mcreator.minepsycho.entity.TerukiHanazawaEntity;
 import net.mcreator.minepsycho.entity.VeryWeakEvilSpiritEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinepsychoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "minepsycho");
 	public static final RegistryObject<EntityType<ReiganAratakaEntity>> REIGAN_ARATAKA = register("reigan_arataka",
@@ -84,5 +90,21 @@ public class MinepsychoModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(REIGAN_ARATAKA.get(), Mob.m_21552_().m_22265_());
+		event.put(RANDOM_SCARED_JOHN.get(), Mob.m_21552_().m_22265_());
+		event.put(FAMILY_NERD.get(), Mob.m_21552_().m_22265_());
+		event.put(RYO_SHIMAZAKI.get(), Mob.m_21552_().m_22265_());
+		event.put(LOL_LEADER.get(), Mob.m_21552_().m_22265_());
+		event.put(BOSS_MAN.get(), Mob.m_21552_().m_22265_());
+		event.put(SHIGEO_KAGEYAMA.get(), Mob.m_21552_().m_22265_());
+		event.put(TERUKI_HANAZAWA.get(), Mob.m_21552_().m_22265_());
+		event.put(VERY_WEAK_EVIL_SPIRIT.get(), Monster.m_33035_().m_22265_());
+		event.put(CEILING_CRASHER.get(), Monster.m_33035_().m_22265_());
+		event.put(CEILING_CRASHER_PASSIVE.get(), Monster.m_33035_().m_22265_());
+		event.put(DIMPLE_MONSTER.get(), Monster.m_33035_().m_22265_());
 	}
 }

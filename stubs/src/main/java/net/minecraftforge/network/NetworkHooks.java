@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkHooks.openGui: the server builds its menu, then the client builds its menu and screen from the extra data.
+// Stand-in for Forge's NetworkHooks: openGui has the server build its menu, then the client its menu and screen from the extra
+// data; the spawning packet lets the client build its copy of a mod's entity.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,13 +11,20 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new ClientboundAddEntityPacket(entity, true);
+	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));

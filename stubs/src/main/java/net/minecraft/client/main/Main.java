@@ -173,7 +173,7 @@ public class Main {
 	private static ServerPlayer leave() {
 		ServerPlayer old = serverPlayer();
 		old.m_146870_();
-		old.f_19853_.entities.remove(old);
+		old.f_19853_.removeEntity(old);
 		return old;
 	}
 
@@ -361,11 +361,11 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), Minecraft.m_91087_().m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
 	}
 
-	/** Draws every entity of the world through its renderer, then the client player's helmet through its armor model. */
+	/** Draws every entity of the client's world through its renderer, then the client player's helmet through its armor model. */
 	@SuppressWarnings("unchecked")
 	public static void render() {
 		Minecraft mc = Minecraft.m_91087_();
-		for (Entity e : MinecraftServer.instance.level.entities) {
+		for (Entity e : mc.f_91073_.entities) {
 			if (e instanceof Player)
 				continue;
 			EntityRenderer<Entity> r = (EntityRenderer<Entity>) mc.renderers.get(e.m_6095_());

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's ServerLevel: particles it sends are recorded and reach the client's particle engine.
+// Stand-in for Minecraft's ServerLevel: each entity it adds reaches the client through the entity's own packet, and each it
+// drops leaves the client too; particles it sends are recorded and reach the client's particle engine.
 package net.minecraft.server.level;
 
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -14,6 +19,27 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	/** A player reaches the client when it joins; any other entity through the packet it gives. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		if (!(entity instanceof Player)) {
+			Packet<ClientLevel> packet = (Packet<ClientLevel>) entity.m_5654_();
+			Minecraft mc = Minecraft.m_91087_();
+			mc.execute(() -> packet.m_5797_(mc.f_91073_));
+		}
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		int id = entity.id;
+		Minecraft mc = Minecraft.m_91087_();
+		mc.execute(() -> mc.f_91073_.entities.removeIf(e -> e.id == id));
 	}
 
 	@Override

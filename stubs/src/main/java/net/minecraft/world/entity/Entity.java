@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, removal and Forge's capabilities.
+// Stand-in for Minecraft's Entity: position, motion, removal, the packet that brings it to the client, and Forge's capabilities.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -11,6 +11,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +29,9 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
+	private static int counter;
+	/** The number the server and the client know the entity by. */
+	public int id = ++counter;
 	public Level f_19853_;
 	public int f_19797_;
 	private final EntityType<?> type;
@@ -42,6 +47,11 @@ public abstract class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	/** What the server sends for the client to build its copy: the vanilla add-entity packet. */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public EntityType<?> m_6095_() {

@@ -74,6 +74,13 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_())
 				e.m_8119_();
-		entities.removeIf(Entity::m_146910_);
+		for (Entity e : new ArrayList<>(entities))
+			if (e.m_146910_())
+				removeEntity(e);
+	}
+
+	/** The entity leaves the level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 }

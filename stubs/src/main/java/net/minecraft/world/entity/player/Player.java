@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -23,9 +24,11 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		m_21051_(Attributes.f_22279_).m_22100_(0.1);
-		m_21051_(Attributes.f_22281_).m_22100_(1);
 		m_6034_(0, Level.FLOOR, 0);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22279_, 0.1);
 	}
 
 	public Abilities m_150110_() {
