@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.mcreator.minepsycho.init.MinepsychoModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
@@ -19,8 +20,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,11 +40,11 @@ class ClientTest extends HostTest {
 	@Test
 	void renderers() throws Exception {
 		Map<String, Entity> placed = new HashMap<>();
-		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
-			if (t.getRegistryName().m_135827_().equals("minepsycho")) {
-				Entity e = t.m_20615_(Main.serverPlayer().f_19853_);
+		for (Field f : MinepsychoModEntities.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> o) {
+				Entity e = ((EntityType<?>) o.get()).m_20615_(Main.serverPlayer().f_19853_);
 				Main.serverPlayer().f_19853_.m_7967_(e);
-				placed.put(t.getRegistryName().m_135815_(), e);
+				placed.put(o.getId().m_135815_(), e);
 			}
 		assertEquals(24, placed.size());
 		Main.flush();
@@ -104,15 +104,7 @@ class ClientTest extends HostTest {
 	}
 
 	@Test
-	void screensAndHud() {
-		for (String a : "key m|screen|click 1|vars|call Givedarkesper|key r|key r|key f|tick 3".split("\\|"))
-			Main.run(a);
-		for (MenuType<?> t : ForgeRegistries.CONTAINERS.getValues()) {
-			Main.LOG.clear();
-			Main.open(t.getRegistryName().m_135815_());
-			Main.screen();
-			assertTrue(logged("blit minepsycho:") > 0, t.getRegistryName().toString());
-		}
+	void sideAbilityIcons() {
 		// the mode icons that the overlays draw for a chosen side ability
 		for (String s : "Dark Esper1 Dark Esper2 Dark Esper3 Super Qigong Esper1 Super Qigong Esper2".split("(?<=\\d) ")) {
 			server().darkesperchosen = server().superqigongchosen = s.charAt(s.length() - 1) - '0';

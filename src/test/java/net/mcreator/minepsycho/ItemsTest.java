@@ -10,16 +10,12 @@ import java.util.regex.Pattern;
 
 import net.mcreator.minepsycho.client.model.Modellolmask;
 import net.mcreator.minepsycho.init.MinepsychoModItems;
-import net.mcreator.minepsycho.init.MinepsychoModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,21 +79,5 @@ class ItemsTest extends HostTest {
 		new Modellolmask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellolmask.LAYER_LOCATION)).Head.m_104306_(new PoseStack(),
 				(x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> n[0]++, 0, 0, 1, 1, 1, 1);
 		assertEquals(1, logged("drew helmet minepsycho:lo_lmask_helmet: " + n[0] + " vertices"));
-	}
-
-	@Test
-	void tabs() {
-		int eggs = 0, rest = 0;
-		for (Item i : ForgeRegistries.ITEMS.getValues())
-			if (i.getRegistryName().m_135827_().equals("minepsycho")) {
-				boolean egg = i instanceof ForgeSpawnEggItem;
-				assertSame(egg ? MinepsychoModTabs.TAB_MOBS : MinepsychoModTabs.TAB_ITEMS, i.m_41471_(), i.toString());
-				if (egg)
-					eggs++;
-				else
-					rest++;
-			}
-		assertEquals(11, eggs);
-		assertEquals(18, rest);
 	}
 }

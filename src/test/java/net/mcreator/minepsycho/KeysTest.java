@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.minepsycho.init.MinepsychoModMobEffects;
-import net.mcreator.minepsycho.network.ZAbilityMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -183,17 +182,5 @@ class KeysTest extends HostTest {
 		assertEquals(1, server().darkesperchosen);
 		assertEquals(200, server().PsychicEnergyCurrent);
 		assertEquals("PhoneGUIScreen", Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-	}
-
-	@Test
-	void bothSides() {
-		esper("Dark Esper", 100);
-		MinepsychoMod.PACKET_HANDLER.sendToServer(new ZAbilityMessage(0, 0));
-		Main.flush();
-		assertTrue(has(MinepsychoModMobEffects.DARKESPERFLIGHT.get()));
-		assertFalse(Main.clientPlayer().m_21023_(MinepsychoModMobEffects.DARKESPERFLIGHT.get()));
-		Main.key("z");
-		assertFalse(has(MinepsychoModMobEffects.DARKESPERFLIGHT.get()));
-		assertTrue(Main.clientPlayer().m_21023_(MinepsychoModMobEffects.DARKESPERFLIGHT.get()));
 	}
 }

@@ -51,4 +51,18 @@ class PlayerVariablesTest extends HostTest {
 		Main.dimension();
 		same(client());
 	}
+
+	// The public procedures that nothing in the mod calls, as a command would run them: each sets its variable on both sides
+	@Test
+	void givers() throws Exception {
+		for (String c : ("Givedarkesper EsperType Dark Esper|Givepyro EsperType Pyro Esper|Giveqigongesper EsperType Super Qigong Esper"
+				+ "|Yellowespergive EsperType Yellow Esper|Setteleport EsperType Teleportation Esper|Givestatpoi StatPoints 99999.0"
+				+ "|H PsychicEnergyCurrent 500100.0|Leveluppro EXP 100.0|Fighton Special Fight On!").split("\\|")) {
+			String[] a = c.split(" ", 3);
+			Main.call(a[0]);
+			Field f = PlayerVariables.class.getField(a[1]);
+			assertEquals(a[2], String.valueOf(f.get(server())), a[0]);
+			assertEquals(a[2], String.valueOf(f.get(client())), a[0]);
+		}
+	}
 }

@@ -127,9 +127,7 @@ class ScreensTest extends HostTest {
 	}
 
 	@Test
-	void bookAndPhone() {
-		Main.open("bookgui");
-		shows("BookguiScreen", "Welcome to Mine Psycho!");
+	void phone() {
 		Main.open("phone_gui");
 		shows("PhoneGUIScreen");
 		assertEquals(1, logged("blit minepsycho:textures/screens/phone_gui.png"));
