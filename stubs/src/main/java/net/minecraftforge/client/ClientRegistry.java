@@ -1,15 +1,9 @@
-// Stand-in for Forge's ClientRegistry: the key mappings the options list.
+// Stand-in for Forge's ClientRegistry (no options screen lists the key mappings here).
 package net.minecraftforge.client;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyMapping key) {
-		KEY_MAPPINGS.add(key);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: registry name -> entry, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		V v = entries.get(key);
 		return v != null ? v : missing.apply(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ParticleEngine: builds the mod's particles through their providers (with the sprites of their definitions) and ticks them; vanilla particles are only recorded.
+// Stand-in for Minecraft's ParticleEngine: checks the sprites the mod's particle definitions name, builds the mod's particles
+// through their providers and ticks them; vanilla particles are only recorded.
 package net.minecraft.client.particle;
 
 import java.io.IOException;
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,38 +25,32 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		List<ResourceLocation> sprites = loadSprites(type.getRegistryName());
+		checkSprites(type.getRegistryName());
 		providers.put(type, registration.m_107419_(new SpriteSet() {
-			@Override
-			public ResourceLocation m_7102_(Random random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
 		}));
 	}
 
-	/** The textures listed by assets/<namespace>/particles/<path>.json; each must be there as textures/particle/<name>.png. */
-	private static List<ResourceLocation> loadSprites(ResourceLocation id) {
+	/** The textures listed by assets/<namespace>/particles/<path>.json must be there as textures/particle/<name>.png. */
+	private static void checkSprites(ResourceLocation id) {
 		String name = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		List<ResourceLocation> sprites = new ArrayList<>();
 		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(name)) {
 			if (in == null) {
 				Main.missing(name);
-				return List.of(id);
+				return;
 			}
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
 			Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
-			while (entry.find()) {
+			boolean any = false;
+			for (; entry.find(); any = true) {
 				ResourceLocation t = new ResourceLocation(entry.group(1));
 				Main.resource(new ResourceLocation(t.m_135827_(), "textures/particle/" + t.m_135815_() + ".png"));
-				sprites.add(t);
 			}
+			if (!any)
+				Main.missing(name + " lists no textures");
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		if (sprites.isEmpty())
-			Main.missing(name + " lists no textures");
-		return sprites.isEmpty() ? List.of(id) : sprites;
 	}
 
 	@Nullable

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's SpriteSet: the textures a particle type's definition lists.
+// Stand-in for Minecraft's SpriteSet: a particle type's textures, handed to its provider (no sprite is drawn here).
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface SpriteSet {
-	ResourceLocation m_7102_(Random random);
 }

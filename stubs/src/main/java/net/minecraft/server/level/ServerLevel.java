@@ -42,11 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		mc.execute(() -> mc.f_91073_.entities.removeIf(e -> e.id == id));
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		Main.log(String.format("particles %s x%d at %.1f %.1f %.1f", type.m_6012_(), count, x, y, z));
 		Minecraft mc = Minecraft.m_91087_();

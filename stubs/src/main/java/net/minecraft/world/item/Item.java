@@ -17,10 +17,7 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final CreativeModeTab category;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
@@ -47,16 +44,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 

@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, HEALTH, TEXT
+		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

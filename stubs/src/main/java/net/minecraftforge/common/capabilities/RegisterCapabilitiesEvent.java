@@ -1,15 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge's RegisterCapabilitiesEvent (a capability needs no registration here to be attached).
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public static final Set<String> REGISTERED = new HashSet<>();
-
 	public <T> void register(Class<T> type) {
-		REGISTERED.add(type.getName());
 	}
 }

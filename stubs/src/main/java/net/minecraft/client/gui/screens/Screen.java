@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: built on open, holds its buttons; Escape closes it.
+// Stand-in for Minecraft's Screen: built on open, holds its buttons; the mod's screens handle their own keys.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -53,10 +53,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes, pose and children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's boxes, pivot and children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -30,9 +30,6 @@ public class PartDefinition {
 		part.f_104200_ = pose.f_171405_;
 		part.f_104201_ = pose.f_171406_;
 		part.f_104202_ = pose.f_171407_;
-		part.f_104203_ = pose.f_171408_;
-		part.f_104204_ = pose.f_171409_;
-		part.f_104205_ = pose.f_171410_;
 		return part;
 	}
 }
