@@ -42,7 +42,8 @@ public class ParticleEngine {
 			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
 			Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
 			boolean any = false;
-			for (; entry.find(); any = true) {
+			while (entry.find()) {
+				any = true;
 				ResourceLocation t = new ResourceLocation(entry.group(1));
 				Main.resource(new ResourceLocation(t.m_135827_(), "textures/particle/" + t.m_135815_() + ".png"));
 			}
