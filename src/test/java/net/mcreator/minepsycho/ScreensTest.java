@@ -98,6 +98,20 @@ class ScreensTest extends HostTest {
 	}
 
 	@Test
+	void lastPointReachesTier() {
+		var v = server();
+		v.PlayerClass = "Normal";
+		v.Strengthint = v.HealthInt = v.SpeedInt = 14;
+		Main.key("m");
+		for (int i = 0; i < 3; i++) {
+			v.StatPoints = 1;
+			Main.click(i);
+		}
+		assertArrayEquals(new String[]{"1", "1", "1"}, new String[]{v.Strength, v.Health, v.Speed});
+		assertEquals(0, v.StatPoints);
+	}
+
+	@Test
 	void joinReigan() {
 		esper("Dark Esper", 100);
 		Main.open("join_reigan");

@@ -33,10 +33,10 @@ public class HealthbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The tier checks run after the point is spent and need at least one point left.
+			// The tier checks run after the point is spent, the last point included.
 			// Example: StatPoints 5, HealthInt 14 gives 4 and 15, so Health becomes "1". Starting
-			// from StatPoints 1 instead leaves 0 points, and Health keeps its old value.
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			// from StatPoints 1 instead leaves 0 points, and Health becomes "1" too.
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 15) {
 				{
 					String _setval = ("1");
@@ -48,7 +48,7 @@ public class HealthbuyProcedure {
 			}
 			// Thresholds and tiers: 15→"1", 30→"2", 50→"3", 60→"4", 75→"5", 85→"6", 100→"7",
 			// 120→"8", 130→"9", 135→"10", 150→"11".
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 30) {
 				{
 					String _setval = ("2");
@@ -58,7 +58,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 50) {
 				{
 					String _setval = ("3");
@@ -68,7 +68,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 60) {
 				{
 					String _setval = ("4");
@@ -78,7 +78,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 75) {
 				{
 					String _setval = ("5");
@@ -88,7 +88,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 85) {
 				{
 					String _setval = ("6");
@@ -98,7 +98,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 100) {
 				{
 					String _setval = ("7");
@@ -110,7 +110,7 @@ public class HealthbuyProcedure {
 			}
 			// Tests use exact equality, so a tier is set only on the purchase that reaches its
 			// value. Values above 150 never change Health again.
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 120) {
 				{
 					String _setval = ("8");
@@ -120,7 +120,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 130) {
 				{
 					String _setval = ("9");
@@ -130,7 +130,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 135) {
 				{
 					String _setval = ("10");
@@ -140,7 +140,7 @@ public class HealthbuyProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 150) {
 				{
 					String _setval = ("11");

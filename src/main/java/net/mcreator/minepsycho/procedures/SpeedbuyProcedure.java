@@ -29,10 +29,10 @@ public class SpeedbuyProcedure {
 			});
 			// These checks run after both writes, so StatPoints is the remaining balance and
 			// SpeedInt the new level. A tier is set only when the purchase lands exactly on a
-			// milestone and at least one point is still left. For example, StatPoints 3 and
-			// SpeedInt 14 become 2 and 15, and Speed becomes "1". StatPoints 1 and SpeedInt 14
-			// become 0 and 15, and Speed stays unchanged.
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			// milestone, the last point included. For example, StatPoints 3 and SpeedInt 14
+			// become 2 and 15, and Speed becomes "1"; StatPoints 1 and SpeedInt 14 become 0 and
+			// 15, and Speed becomes "1" too.
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 15) {
 				String _setval2 = "1";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,7 +42,7 @@ public class SpeedbuyProcedure {
 			}
 			// The milestones are distinct, so at most one block matches per call: 30 gives "2", 50
 			// "3", 60 "4", 75 "5", 85 "6", 100 "7", 120 "8", 130 "9", 135 "10", and 150 "11".
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 30) {
 				String _setval2 = "2";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -50,7 +50,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 50) {
 				String _setval2 = "3";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -58,7 +58,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 60) {
 				String _setval2 = "4";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -66,7 +66,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 75) {
 				String _setval2 = "5";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,7 +74,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 85) {
 				String _setval2 = "6";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -82,7 +82,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 100) {
 				String _setval2 = "7";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -90,7 +90,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 120) {
 				String _setval2 = "8";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -98,7 +98,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 130) {
 				String _setval2 = "9";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -106,7 +106,7 @@ public class SpeedbuyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 135) {
 				String _setval2 = "10";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,7 +115,7 @@ public class SpeedbuyProcedure {
 				});
 			}
 			// 150 is the last milestone. SpeedInt keeps rising past it with no further tier.
-			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 1
+			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 150) {
 				String _setval2 = "11";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -39,9 +39,9 @@ public class StrengthbuyProcedure {
 						});
 			}
 			// These checks see the values after the spend: going from 14 to 15 sets Strength to
-			// "1", but only if at least one stat point is still left afterwards.
+			// "1", also when that spend used the last stat point.
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 15) {
 				{
@@ -59,7 +59,7 @@ public class StrengthbuyProcedure {
 			// per call, so each tier is reached once on the way up. Values between thresholds
 			// leave Strength unchanged.
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 30) {
 				{
@@ -72,7 +72,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 50) {
 				{
@@ -85,7 +85,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 60) {
 				{
@@ -98,7 +98,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 75) {
 				{
@@ -111,7 +111,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 85) {
 				{
@@ -124,7 +124,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 100) {
 				{
@@ -137,7 +137,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 120) {
 				{
@@ -150,7 +150,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 130) {
 				{
@@ -163,7 +163,7 @@ public class StrengthbuyProcedure {
 				}
 			}
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 135) {
 				{
@@ -178,7 +178,7 @@ public class StrengthbuyProcedure {
 			// Last tier. Past 150, points are still spent and Strengthint still rises, but
 			// Strength stays "11".
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 1
+					.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 150) {
 				{
