@@ -48,13 +48,13 @@ class ScreensTest extends HostTest {
 		assertEquals("Esper", client().PlayerClass);
 		assertEquals(server().EsperType, client().EsperType);
 		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 500 && seen.size() < 6; i++) {
+		for (int i = 0; i < 100; i++) {
 			server().EsperType = "\"\"";
 			Main.open("startgui");
 			Main.click(1);
 			seen.add(server().EsperType);
 		}
-		assertEquals(Set.of("Dark Esper", "Yellow Esper", "Teleportation Esper", "Pyro Esper", "Super Qigong Esper", "\"\""), seen);
+		assertEquals(Set.of("Dark Esper", "Yellow Esper", "Teleportation Esper", "Pyro Esper", "Super Qigong Esper"), seen);
 	}
 
 	@Test

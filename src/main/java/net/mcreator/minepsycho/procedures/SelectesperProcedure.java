@@ -29,9 +29,8 @@ public class SelectesperProcedure {
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}
-		// Only picks 1, 2, 3, 5 and 6 assign an EsperType. Any other value, such as 4, leaves the
-		// previous EsperType in place.
-		number_pick = Mth.m_14072_(new Random(), 1, 6);
+		// Each pick from 1 to 5 assigns one of the five EsperTypes.
+		number_pick = Mth.m_14072_(new Random(), 1, 5);
 		if (number_pick <= 22) {
 			// Each branch writes and syncs separately. Only one branch can match because
 			// number_pick holds a single whole value.
@@ -65,7 +64,7 @@ public class SelectesperProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 6, false, false));
 			}
-			if (number_pick == 5) {
+			if (number_pick == 4) {
 				{
 					String _setval = "Pyro Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,7 +73,7 @@ public class SelectesperProcedure {
 					});
 				}
 			}
-			if (number_pick == 6) {
+			if (number_pick == 5) {
 				{
 					String _setval = "Super Qigong Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
