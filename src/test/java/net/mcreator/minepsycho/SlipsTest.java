@@ -15,7 +15,7 @@ class SlipsTest extends HostTest {
 		server().darkesperchosen = 1;
 		esper("Dark Esper", 128);
 		Main.key("f");
-		assertEquals(1, logged("chat: " + m.m_5446_().getString() + "Is within:"));
+		assertEquals(1, logged("chat: " + m.m_5446_().getString() + "Is within:3.0blocks"));
 	}
 
 	@Test

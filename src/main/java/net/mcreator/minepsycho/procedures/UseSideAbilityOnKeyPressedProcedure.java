@@ -61,8 +61,8 @@ public class UseSideAbilityOnKeyPressedProcedure {
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : foundEntities) {
 				if (!(entityiterator.m_20186_() < entity.m_20186_() - 10)) {
-					loc = entity.m_20189_() - entityiterator.m_20189_() + entity.m_20186_() - entityiterator.m_20186_() + entity.m_20185_()
-							- entityiterator.m_20185_();
+					loc = Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20186_() - entityiterator.m_20186_())
+							+ Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(entityiterator.m_5446_().getString() + "Is within:" + loc + "blocks"),
 								(false));
