@@ -13,14 +13,14 @@ public class PsychicTransferProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The test is > 99 on a double, so 99.5 passes and leaves the source at -0.5. The target's
-		// gain is not capped by PsychicEnergyMax.
+		// The shooter needs the full 100 it sends. The target's gain is not capped by
+		// PsychicEnergyMax.
 		if ((sourceentity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PlayerClass
 				.equals("Esper")
 				&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PlayerClass
 						.equals("Esper")
 				&& (sourceentity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables()))
-						.PsychicEnergyCurrent > 99) {
+						.PsychicEnergyCurrent >= 100) {
 			{
 				// The debit is written before the credit reads. If entity and sourceentity are the
 				// same, the net change is zero but the message still goes out.
