@@ -58,37 +58,36 @@ public class MinepsychoModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Keys act only while f_91080_ is null; otherwise every press is ignored.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so a repeat (2) or a release (0) never triggers
-				// anything. The key is read from the mapping on each event, so a rebound key is
-				// honoured.
-				if (event.getKey() == OPEN_MENU.getKey().m_84873_() && event.getAction() == 1) {
+				// Only GLFW_PRESS acts, so a repeat or a release never triggers anything. The
+				// key is read from the mapping on each event, so a rebound key is honoured.
+				if (event.getKey() == OPEN_MENU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction runs the same handler for
 					// the client player, so both sides apply the press. Both arguments are always
 					// zero.
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new OpenMenuMessage(0, 0));
 					OpenMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == X_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == X_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new XAbilityMessage(0, 0));
 					XAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == C_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == C_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new CAbilityMessage(0, 0));
 					CAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == V_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == V_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new VAbilityMessage(0, 0));
 					VAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == Z_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == Z_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new ZAbilityMessage(0, 0));
 					ZAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SWITCH_SIDE_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SWITCH_SIDE_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new SwitchSideAbilityMessage(0, 0));
 					SwitchSideAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == USE_SIDE_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == USE_SIDE_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MinepsychoMod.PACKET_HANDLER.sendToServer(new UseSideAbilityMessage(0, 0));
 					UseSideAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class-selection screen showing "Normal", with a "<" button and a Select button.
@@ -69,9 +70,9 @@ public class Startgui2Screen extends AbstractContainerScreen<Startgui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here (returns true) and never reaches the superclass; other
-		// keys pass through.
-		if (key == 256) {
+		// Escape is consumed here (returns true) and never reaches the superclass; other keys
+		// pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

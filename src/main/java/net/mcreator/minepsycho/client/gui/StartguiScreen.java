@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class-selection screen showing "Esper", with a ">" button and a Select button.
@@ -67,8 +68,8 @@ public class StartguiScreen extends AbstractContainerScreen<StartguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key code 256 is caught and consumed; every other key goes to the superclass.
-		if (key == 256) {
+		// Only Escape is caught and consumed; every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
