@@ -27,7 +27,7 @@ public class DarkPsychicBombProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, 2, 2, 2, 0.1);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// new BlockPos floors each coordinate, so the bolt is placed on the hit's block rather

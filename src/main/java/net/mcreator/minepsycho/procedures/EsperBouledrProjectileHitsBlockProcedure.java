@@ -14,7 +14,7 @@ public class EsperBouledrProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) MinepsychoModParticleTypes.DARK_ESPER_PARTICLES.get(), x, y, z, 20, 3, 1, 3, 1);
 	}

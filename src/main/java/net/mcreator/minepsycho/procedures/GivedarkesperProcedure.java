@@ -14,7 +14,7 @@ public class GivedarkesperProcedure {
 		{
 			String _setval = ("Dark Esper");
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinepsychoModVariables.PlayerVariables) capability).EsperType = _setval;
+				capability.EsperType = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -14,7 +14,7 @@ public class GivepyroProcedure {
 		{
 			String _setval = ("Pyro Esper");
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinepsychoModVariables.PlayerVariables) capability).EsperType = _setval;
+				capability.EsperType = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

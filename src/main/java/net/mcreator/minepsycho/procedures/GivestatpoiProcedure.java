@@ -12,9 +12,9 @@ public class GivestatpoiProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) (99999);
+			double _setval = 99999;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinepsychoModVariables.PlayerVariables) capability).StatPoints = _setval;
+				capability.StatPoints = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -15,7 +15,7 @@ public class HProcedure {
 			double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinepsychoModVariables.PlayerVariables())).PsychicEnergyCurrent + 500000);
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinepsychoModVariables.PlayerVariables) capability).PsychicEnergyCurrent = _setval;
+				capability.PsychicEnergyCurrent = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -21,7 +21,7 @@ public class HealthbuyProcedure {
 				double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints - 1);
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinepsychoModVariables.PlayerVariables) capability).StatPoints = _setval;
+					capability.StatPoints = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -29,7 +29,7 @@ public class HealthbuyProcedure {
 				double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt + 1);
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MinepsychoModVariables.PlayerVariables) capability).HealthInt = _setval;
+					capability.HealthInt = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -41,7 +41,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("1");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -53,7 +53,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("2");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -63,7 +63,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("3");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -73,7 +73,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("4");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -83,7 +83,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("5");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -93,7 +93,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("6");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -103,7 +103,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("7");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -115,7 +115,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("8");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -125,7 +125,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("9");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -135,7 +135,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("10");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -145,7 +145,7 @@ public class HealthbuyProcedure {
 				{
 					String _setval = ("11");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MinepsychoModVariables.PlayerVariables) capability).Health = _setval;
+						capability.Health = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -12,9 +12,9 @@ public class LevelupproProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) (100);
+			double _setval = 100;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MinepsychoModVariables.PlayerVariables) capability).EXP = _setval;
+				capability.EXP = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

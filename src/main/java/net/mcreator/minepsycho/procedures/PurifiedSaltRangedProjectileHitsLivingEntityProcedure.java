@@ -12,7 +12,7 @@ public class PurifiedSaltRangedProjectileHitsLivingEntityProcedure {
 		// are judged by a default PlayerVariables.
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).PlayerClass
 				.equals("Evil Spirit")) {
-			entity.m_6469_(DamageSource.f_19305_, (float) 30);
+			entity.m_6469_(DamageSource.f_19305_, 30);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class TeleportationProjectileHitsLivingEntityProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinepsychoModParticleTypes.DARK_ESPER_PARTICLE_STILL.get()), x, y, z, (int) (2), 0.1, 2, 0.1, 1);
+			_level.m_8767_((SimpleParticleType) (MinepsychoModParticleTypes.DARK_ESPER_PARTICLE_STILL.get()), x, y, z, 2, 0.1, 2, 0.1, 1);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -87,8 +86,7 @@ public class UseSideAbilityOnKeyPressedProcedure {
 					// Builds the PsychicTransferEntity with the caster as its owner. Damage and
 					// knockback are passed as 0 by the caller.
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new PsychicTransferEntity(
-								(EntityType<? extends PsychicTransferEntity>) MinepsychoModEntities.PSYCHIC_TRANSFER.get(), level);
+						AbstractArrow entityToSpawn = new PsychicTransferEntity(MinepsychoModEntities.PSYCHIC_TRANSFER.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
