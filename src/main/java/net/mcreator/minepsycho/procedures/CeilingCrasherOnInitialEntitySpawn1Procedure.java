@@ -21,9 +21,8 @@ public class CeilingCrasherOnInitialEntitySpawn1Procedure {
 		{
 			// The class is set through ifPresent, so an entity without the capability stays
 			// unchanged. "Evil Spirit" also fails the "Esper" EXP checks.
-			final String _setval = "Evil Spirit";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = _setval;
+				capability.PlayerClass = "Evil Spirit";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -25,9 +25,8 @@ public class CeilingCrasherOnInitialEntitySpawnProcedure {
 		{
 			// The class is written through ifPresent and synced straight after, so nothing changes
 			// when the capability is absent.
-			final String _setval = "Evil Spirit";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = _setval;
+				capability.PlayerClass = "Evil Spirit";
 				capability.syncPlayerVariables(entity);
 			});
 		}

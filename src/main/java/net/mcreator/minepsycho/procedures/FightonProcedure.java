@@ -11,9 +11,8 @@ public class FightonProcedure {
 		if (entity == null)
 			return;
 		{
-			final String _setval = "Fight On!";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Special = _setval;
+				capability.Special = "Fight On!";
 				capability.syncPlayerVariables(entity);
 			});
 		}

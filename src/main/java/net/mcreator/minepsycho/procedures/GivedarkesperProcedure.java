@@ -12,9 +12,8 @@ public class GivedarkesperProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Dark Esper");
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EsperType = _setval;
+				capability.EsperType = "Dark Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -12,9 +12,8 @@ public class GivepyroProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Pyro Esper");
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EsperType = _setval;
+				capability.EsperType = "Pyro Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}

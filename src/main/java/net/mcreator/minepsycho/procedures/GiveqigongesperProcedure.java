@@ -12,9 +12,8 @@ public class GiveqigongesperProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = ("Super Qigong Esper");
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EsperType = _setval;
+				capability.EsperType = "Super Qigong Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -12,9 +12,8 @@ public class GivestatpoiProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 99999;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StatPoints = _setval;
+				capability.StatPoints = 99999;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -39,9 +39,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 15) {
 				{
-					String _setval = ("1");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "1";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -51,9 +50,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 30) {
 				{
-					String _setval = ("2");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "2";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -61,9 +59,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 50) {
 				{
-					String _setval = ("3");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "3";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -71,9 +68,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 60) {
 				{
-					String _setval = ("4");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "4";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,9 +77,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 75) {
 				{
-					String _setval = ("5");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "5";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -91,9 +86,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 85) {
 				{
-					String _setval = ("6");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "6";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -101,9 +95,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 100) {
 				{
-					String _setval = ("7");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "7";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -113,9 +106,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 120) {
 				{
-					String _setval = ("8");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "8";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -123,9 +115,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 130) {
 				{
-					String _setval = ("9");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "9";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -133,9 +124,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 135) {
 				{
-					String _setval = ("10");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "10";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -143,9 +133,8 @@ public class HealthbuyProcedure {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints >= 0
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).HealthInt == 150) {
 				{
-					String _setval = ("11");
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Health = _setval;
+						capability.Health = "11";
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -12,9 +12,8 @@ public class LevelupproProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 100;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EXP = _setval;
+				capability.EXP = 100;
 				capability.syncPlayerVariables(entity);
 			});
 		}

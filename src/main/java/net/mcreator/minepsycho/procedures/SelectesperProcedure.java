@@ -20,9 +20,8 @@ public class SelectesperProcedure {
 			return;
 		double number_pick = 0;
 		{
-			String _setval = "Esper";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = _setval;
+				capability.PlayerClass = "Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -36,27 +35,24 @@ public class SelectesperProcedure {
 			// number_pick holds a single whole value.
 			if (number_pick == 1) {
 				{
-					String _setval = "Dark Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.EsperType = _setval;
+						capability.EsperType = "Dark Esper";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (number_pick == 2) {
 				{
-					String _setval = "Yellow Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.EsperType = _setval;
+						capability.EsperType = "Yellow Esper";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (number_pick == 3) {
 				{
-					String _setval = "Teleportation Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.EsperType = _setval;
+						capability.EsperType = "Teleportation Esper";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -66,18 +62,16 @@ public class SelectesperProcedure {
 			}
 			if (number_pick == 4) {
 				{
-					String _setval = "Pyro Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.EsperType = _setval;
+						capability.EsperType = "Pyro Esper";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if (number_pick == 5) {
 				{
-					String _setval = "Super Qigong Esper";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.EsperType = _setval;
+						capability.EsperType = "Super Qigong Esper";
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -12,9 +12,8 @@ public class SelecthumanProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Normal";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerClass = _setval;
+				capability.PlayerClass = "Normal";
 				capability.syncPlayerVariables(entity);
 			});
 		}

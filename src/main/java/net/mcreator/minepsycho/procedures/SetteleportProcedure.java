@@ -12,9 +12,8 @@ public class SetteleportProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Teleportation Esper";
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EsperType = _setval;
+				capability.EsperType = "Teleportation Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}

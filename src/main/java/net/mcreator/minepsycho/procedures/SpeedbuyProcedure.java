@@ -15,16 +15,16 @@ public class SpeedbuyProcedure {
 		if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) > 0) {
 			// Each field is written and synced separately. Every later check re-reads the
 			// capability so it sees the new values.
-			double _setval = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) - 1;
+			double newStatPoints = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) - 1;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.StatPoints = _setval;
+				capability.StatPoints = newStatPoints;
 				capability.syncPlayerVariables(entity);
 			});
 			// SpeedInt is a double. The == milestone checks below only match because it moves in
 			// whole steps of 1.
-			double _setval1 = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) + 1;
+			double newSpeedInt = ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) + 1;
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SpeedInt = _setval1;
+				capability.SpeedInt = newSpeedInt;
 				capability.syncPlayerVariables(entity);
 			});
 			// These checks run after both writes, so StatPoints is the remaining balance and
@@ -34,9 +34,8 @@ public class SpeedbuyProcedure {
 			// 15, and Speed becomes "1" too.
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 15) {
-				String _setval2 = "1";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "1";
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -44,82 +43,72 @@ public class SpeedbuyProcedure {
 			// "3", 60 "4", 75 "5", 85 "6", 100 "7", 120 "8", 130 "9", 135 "10", and 150 "11".
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 30) {
-				String _setval2 = "2";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "2";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 50) {
-				String _setval2 = "3";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "3";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 60) {
-				String _setval2 = "4";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "4";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 75) {
-				String _setval2 = "5";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "5";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 85) {
-				String _setval2 = "6";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "6";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 100) {
-				String _setval2 = "7";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "7";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 120) {
-				String _setval2 = "8";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "8";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 130) {
-				String _setval2 = "9";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "9";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 135) {
-				String _setval2 = "10";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "10";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// 150 is the last milestone. SpeedInt keeps rising past it with no further tier.
 			if (((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).StatPoints) >= 0
 					&& ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).SpeedInt) == 150) {
-				String _setval2 = "11";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Speed = _setval2;
+					capability.Speed = "11";
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -47,10 +47,9 @@ public class StrengthbuyProcedure {
 				{
 					// Strength holds the tier as a string; the ladder runs from "1" at 15 up to
 					// "11" at 150.
-					String _setval = "1";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "1";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -63,10 +62,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 30) {
 				{
-					String _setval = "2";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "2";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -76,10 +74,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 50) {
 				{
-					String _setval = "3";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "3";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -89,10 +86,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 60) {
 				{
-					String _setval = "4";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "4";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -102,10 +98,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 75) {
 				{
-					String _setval = "5";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "5";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -115,10 +110,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 85) {
 				{
-					String _setval = "6";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "6";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -128,10 +122,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 100) {
 				{
-					String _setval = "7";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "7";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -141,10 +134,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 120) {
 				{
-					String _setval = "8";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "8";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -154,10 +146,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 130) {
 				{
-					String _setval = "9";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "9";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -167,10 +158,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 135) {
 				{
-					String _setval = "10";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "10";
 								capability.syncPlayerVariables(entity);
 							});
 				}
@@ -182,10 +172,9 @@ public class StrengthbuyProcedure {
 					&& (entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinepsychoModVariables.PlayerVariables())).Strengthint == 150) {
 				{
-					String _setval = "11";
 					entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.Strength = _setval;
+								capability.Strength = "11";
 								capability.syncPlayerVariables(entity);
 							});
 				}

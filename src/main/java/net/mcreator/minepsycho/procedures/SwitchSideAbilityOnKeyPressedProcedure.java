@@ -29,10 +29,9 @@ public class SwitchSideAbilityOnKeyPressedProcedure {
 			}
 		} else {
 			{
-				double _setval = 1;
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.darkesperchosen = _setval;
+							capability.darkesperchosen = 1;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -74,10 +73,9 @@ public class SwitchSideAbilityOnKeyPressedProcedure {
 			}
 		} else {
 			{
-				double _setval = 1;
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.superqigongchosen = _setval;
+							capability.superqigongchosen = 1;
 							capability.syncPlayerVariables(entity);
 						});
 			}

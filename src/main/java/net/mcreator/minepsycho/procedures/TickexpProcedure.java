@@ -47,9 +47,8 @@ public class TickexpProcedure {
 			{
 				// EXP is reset before anything else, so the check cannot fire again on the next
 				// tick.
-				double _setval = 0;
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EXP = _setval;
+					capability.EXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -8,11 +8,10 @@ public class YellowespergiveProcedure {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Yellow Esper";
 			// This string must match "Yellow Esper" exactly as the overlay check compares it.
 			// Nothing is set without the capability.
 			entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EsperType = _setval;
+				capability.EsperType = "Yellow Esper";
 				capability.syncPlayerVariables(entity);
 			});
 		}

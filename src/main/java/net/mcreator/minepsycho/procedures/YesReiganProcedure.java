@@ -20,17 +20,15 @@ public class YesReiganProcedure {
 						(false));
 			{
 				// The trailing space is part of the value, so any comparison must include it.
-				String _setval = "Spirits and Such Consultation ";
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Occupation = _setval;
+					capability.Occupation = "Spirits and Such Consultation ";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Each field is set in its own block and synced separately.
-				boolean _setval = true;
 				entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Reigans_Student = _setval;
+					capability.Reigans_Student = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
