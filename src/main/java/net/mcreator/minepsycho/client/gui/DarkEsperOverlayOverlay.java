@@ -12,7 +12,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -34,20 +33,9 @@ public class DarkEsperOverlayOverlay {
 			// 240,135.
 			int posX = (w / 2);
 			int posY = (h / 2);
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
+			// With no player, the procedures below receive null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player, world stays null and x, y, z stay 0. The procedures below then
-			// receive null.
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
-			// State set from here to 197 is reversed from 225 to 229. Keep the pairs matched, or
+			// The state set here is reversed after the drawing below. Keep the pairs matched, or
 			// HUD parts drawn later inherit it. The blend factors give standard alpha blending.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);

@@ -4,7 +4,6 @@ import net.mcreator.minepsycho.network.MinepsychoModVariables;
 import net.mcreator.minepsycho.procedures.OverlaydisplaypsychicProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,17 +23,7 @@ public class PsychicEnergyOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = (w / 2);
 			int posY = (h / 2);
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// When the capability is absent, a new PlayerVariables supplies its default values
 			// instead.
 			if (OverlaydisplaypsychicProcedure.execute(entity)) {

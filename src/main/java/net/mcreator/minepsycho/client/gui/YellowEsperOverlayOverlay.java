@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,19 +29,8 @@ public class YellowEsperOverlayOverlay {
          // All icon and letter positions below are offsets from the window centre.
          int posX = w / 2;
          int posY = h / 2;
-         Level world = null;
-         double x = 0.0D;
-         double y = 0.0D;
-         double z = 0.0D;
-         // Before a player exists this is null; world then stays null, x, y and z stay 0, and
-         // execute receives the null as it is.
+         // Before a player exists this is null, and execute receives the null as it is.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-         }
 
          // Every state change here is undone after drawing, whether or not the procedure returns
          // true, so later overlay elements start from the usual state.
