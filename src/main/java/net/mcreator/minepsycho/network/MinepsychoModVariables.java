@@ -105,8 +105,6 @@ public class MinepsychoModVariables {
 			clone.MissionAvailable = original.MissionAvailable;
 			clone.CustomerTick = original.CustomerTick;
 			clone.IsMissionAvailable = original.IsMissionAvailable;
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 

@@ -42,7 +42,7 @@ public class AuravisibleProcedure {
 		// defaults decide these checks. Each of the four blocks tests independently, and EsperType
 		// must match exactly, case included.
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible == true) {
+				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible) {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinepsychoModVariables.PlayerVariables())).EsperType
 					.equals("Dark Esper")) {
@@ -55,7 +55,7 @@ public class AuravisibleProcedure {
 			}
 		}
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible == true) {
+				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible) {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinepsychoModVariables.PlayerVariables())).EsperType
 					.equals("Yellow Esper")) {
@@ -66,7 +66,7 @@ public class AuravisibleProcedure {
 			}
 		}
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible == true) {
+				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible) {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinepsychoModVariables.PlayerVariables())).EsperType
 					.equals("Super Qigong Esper")) {
@@ -78,7 +78,7 @@ public class AuravisibleProcedure {
 			}
 		}
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible == true) {
+				.orElse(new MinepsychoModVariables.PlayerVariables())).AuraVisible) {
 			if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MinepsychoModVariables.PlayerVariables())).EsperType
 					.equals("Pyro Esper")) {

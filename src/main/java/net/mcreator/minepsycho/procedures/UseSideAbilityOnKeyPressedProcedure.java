@@ -37,7 +37,7 @@ public class UseSideAbilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double loc = 0;
+		double distance = 0;
 		// Dark Esper ability 1 costs 128 energy.
 		if ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinepsychoModVariables.PlayerVariables())).darkesperchosen == 1
@@ -60,10 +60,10 @@ public class UseSideAbilityOnKeyPressedProcedure {
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : foundEntities) {
 				if (!(entityiterator.m_20186_() < entity.m_20186_() - 10)) {
-					loc = Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20186_() - entityiterator.m_20186_())
+					distance = Math.abs(entity.m_20189_() - entityiterator.m_20189_()) + Math.abs(entity.m_20186_() - entityiterator.m_20186_())
 							+ Math.abs(entity.m_20185_() - entityiterator.m_20185_());
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent(entityiterator.m_5446_().getString() + "Is within:" + loc + "blocks"),
+						_player.m_5661_(new TextComponent(entityiterator.m_5446_().getString() + "Is within:" + distance + "blocks"),
 								(false));
 				}
 			}
