@@ -193,31 +193,31 @@ public class Main {
 	}
 
 	public static void run(String line) throws RuntimeException {
-		String[] a = line.trim().split("\\s+");
-		switch (a[0]) {
-			case "key" -> key(a[1]);
-			case "click" -> click(Integer.parseInt(a[1]));
-			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-			case "give" -> give(a[1]);
+		String[] words = line.trim().split("\\s+");
+		switch (words[0]) {
+			case "key" -> key(words[1]);
+			case "click" -> click(Integer.parseInt(words[1]));
+			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "give" -> give(words[1]);
 			case "use" -> use();
 			case "swing" -> swing();
-			case "spawn" -> spawn(a[1]);
+			case "spawn" -> spawn(words[1]);
 			case "entities" -> entities();
-			case "attack" -> attack(Integer.parseInt(a[1]), a.length > 2 ? Float.parseFloat(a[2]) : -1);
-			case "interact" -> interact(Integer.parseInt(a[1]));
-			case "hurt" -> hurt(Float.parseFloat(a[1]));
-			case "open" -> open(a[1]);
+			case "attack" -> attack(Integer.parseInt(words[1]), words.length > 2 ? Float.parseFloat(words[2]) : -1);
+			case "interact" -> interact(Integer.parseInt(words[1]));
+			case "hurt" -> hurt(Float.parseFloat(words[1]));
+			case "open" -> open(words[1]);
 			case "screen" -> screen();
 			case "hud" -> hud();
 			case "render" -> render();
 			case "vars" -> vars();
-			case "call" -> call(a[1]);
-			case "look" -> look(Float.parseFloat(a[1]), Float.parseFloat(a[2]));
-			case "tp" -> tp(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "call" -> call(words[1]);
+			case "look" -> look(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+			case "tp" -> tp(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			case "respawn" -> respawn();
 			case "relog" -> relog();
 			case "dimension" -> dimension();
-			default -> log("unknown action: " + a[0]);
+			default -> log("unknown action: " + words[0]);
 		}
 	}
 
@@ -227,8 +227,8 @@ public class Main {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_7933_(code, 0, 0);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_RELEASE, 0));
 		flush();
 	}
 
@@ -306,8 +306,8 @@ public class Main {
 	/** The player hits entity n (as numbered by entities) with the given damage, or its attack damage. */
 	public static void attack(int n, float damage) {
 		ServerPlayer p = serverPlayer();
-		float d = damage >= 0 ? damage : (float) p.m_21051_(Attributes.f_22281_).m_22135_();
-		MinecraftServer.instance.level.entities.get(n).m_6469_(DamageSource.m_19344_(p), d);
+		float amount = damage >= 0 ? damage : (float) p.m_21051_(Attributes.f_22281_).m_22135_();
+		MinecraftServer.instance.level.entities.get(n).m_6469_(DamageSource.m_19344_(p), amount);
 		flush();
 	}
 

@@ -44,7 +44,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** Builds the entity on the block above pos and lets a mob finish its first spawn before it enters the level. */
+	/** Builds the entity standing in the block at pos, centred, and lets a mob finish its first spawn before it enters the level. */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -7,18 +7,18 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
-	private final PoseStack mStack;
+	private final PoseStack poseStack;
 	private final Window window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(PoseStack mStack, Window window, ElementType type) {
-		this.mStack = mStack;
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, ElementType type) {
+		this.poseStack = poseStack;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() {
-		return mStack;
+		return poseStack;
 	}
 
 	public Window getWindow() {
@@ -34,8 +34,8 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack mStack, Window window, ElementType type) {
-			super(mStack, window, type);
+		public Pre(PoseStack poseStack, Window window, ElementType type) {
+			super(poseStack, window, type);
 		}
 	}
 }

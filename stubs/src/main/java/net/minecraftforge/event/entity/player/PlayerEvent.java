@@ -42,8 +42,8 @@ public class PlayerEvent extends Event {
 		private final Player original;
 		private final boolean wasDeath;
 
-		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
-			super(_new);
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+			super(newPlayer);
 			this.original = oldPlayer;
 			this.wasDeath = wasDeath;
 		}
