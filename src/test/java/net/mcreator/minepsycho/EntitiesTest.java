@@ -66,7 +66,7 @@ class EntitiesTest extends HostTest {
 		assertEquals(3, logged("entity.illusioner.cast_spell"));
 		Main.LOG.clear();
 		for (String id : KILLED)
-			((LivingEntity) Main.spawn(id)).m_6469_(new DamageSource("generic", null), 100);
+			Main.spawn(id).m_6469_(new DamageSource("generic", null), 100);
 		assertEquals(3, logged("died"));
 		assertEquals(0, logged("particles") + logged("sound"));
 	}

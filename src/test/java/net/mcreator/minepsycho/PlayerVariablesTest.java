@@ -16,7 +16,7 @@ class PlayerVariablesTest extends HostTest {
 	static PlayerVariables fill(PlayerVariables v) throws Exception {
 		for (Field f : PlayerVariables.class.getFields()) {
 			String n = f.getName();
-			f.set(v, f.getType() == double.class ? (Object) (n.hashCode() % 1000 + 0.5) : f.getType() == boolean.class ? (Object) true : n + "!");
+			f.set(v, f.getType() == double.class ? n.hashCode() % 1000 + 0.5 : f.getType() == boolean.class ? true : n + "!");
 		}
 		return v;
 	}

@@ -31,11 +31,11 @@ class ProjectilesTest extends HostTest {
 		return e;
 	}
 
-	static ServerPlayer target(String cls, double energy) {
+	static ServerPlayer target(String playerClass, double energy) {
 		ServerPlayer t = new ServerPlayer(MinecraftServer.instance.level, "T");
 		t.m_6034_(0.5, 64, 2.5);
 		MinecraftServer.instance.level.m_7967_(t);
-		vars(t).PlayerClass = cls;
+		vars(t).PlayerClass = playerClass;
 		vars(t).PsychicEnergyCurrent = energy;
 		vars(t).PsychicEnergyMax = 0;
 		return t;
@@ -132,7 +132,7 @@ class ProjectilesTest extends HostTest {
 	}
 
 	@Test
-	void keyF() {
+	void energyTransferenceKey() {
 		server().darkesperchosen = 2;
 		esper("Dark Esper", 199);
 		Main.key("f");

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class SpecialsTest extends HostTest {
 	// Hurts the player at the given health until the 10% roll fires (or 500 tries); true if it did
-	static boolean fightOn(float health) {
+	static boolean hurtUntilFightOn(float health) {
 		ServerPlayer p = Main.serverPlayer();
 		for (int i = 0; i < 500 && !p.m_150110_().f_35934_; i++) {
 			p.m_21153_(health);
@@ -24,7 +24,7 @@ class SpecialsTest extends HostTest {
 	void fightOn() {
 		ServerPlayer p = Main.serverPlayer();
 		server().Special = "Fight On!";
-		assertTrue(fightOn(1));
+		assertTrue(hurtUntilFightOn(1));
 		assertTrue(p.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, logged("chat: BODY IMPROVEMENT CLUB - FIGHT ONNNNNNNNNNNNNNN"));
 		assertEquals(1, logged("particles minepsycho:dark_esper_particles x20"));
@@ -36,8 +36,8 @@ class SpecialsTest extends HostTest {
 		assertTrue(p.m_21220_().isEmpty(), p.m_21220_()::toString);
 		Main.tick(1);
 		assertFalse(p.m_150110_().f_35934_);
-		MobEffect[] six = {MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19605_, MobEffects.f_19603_, MobEffects.f_19601_};
-		for (MobEffect e : six) {
+		MobEffect[] afterEffects = {MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19605_, MobEffects.f_19603_, MobEffects.f_19601_};
+		for (MobEffect e : afterEffects) {
 			assertTrue(p.m_21023_(e), e.toString());
 			p.m_21195_(e);
 		}
@@ -50,9 +50,9 @@ class SpecialsTest extends HostTest {
 	@Test
 	void gates() {
 		server().Special = "Fight On!";
-		assertFalse(fightOn(2));
+		assertFalse(hurtUntilFightOn(2));
 		server().Special = "\"\"";
-		assertFalse(fightOn(1));
+		assertFalse(hurtUntilFightOn(1));
 		assertEquals(0, logged("FIGHT ON"));
 	}
 }
