@@ -55,8 +55,7 @@ public class SpecialsProcedure {
 		// All three gates are required: m_21223_() below 2, Special exactly "Fight On!"
 		// (case-sensitive), and a 10% roll on each hit. A non-living entity yields -1 and passes
 		// the first gate.
-		if (
-    ((entity instanceof LivingEntity _l ? _l.m_21223_() : -1) < 2) && ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).Special.equals("Fight On!")) && (Math.random() < 0.1)) {
+		if (((entity instanceof LivingEntity _l ? _l.m_21223_() : -1) < 2) && ((entity.getCapability(MinepsychoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepsychoModVariables.PlayerVariables())).Special.equals("Fight On!")) && (Math.random() < 0.1)) {
 			// run() sets this flag back to false 40 server ticks later. m_6885_ follows each
 			// change.
 			if (entity instanceof Player _player)
